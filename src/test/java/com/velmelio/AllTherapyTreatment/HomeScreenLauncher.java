@@ -2,7 +2,6 @@ package com.velmelio.AllTherapyTreatment;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,18 +20,9 @@ public class HomeScreenLauncher {
     public void launch() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         System.out.println("Title: " + home.getSupportActionBar().getTitle());
-        print(home.findViewById(android.R.id.content));
-    }
-
-    private static void print(View view) {
-        if (view instanceof LinearLayout && view.getId() != View.NO_ID
-                && view.getResources().getResourceEntryName(view.getId()).startsWith("card_msg")) {
-            TextView word = (TextView) ((ViewGroup) view).getChildAt(0);
-            System.out.println("Card " + view.getResources().getResourceEntryName(view.getId()) + ": " + word.getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
+        for (View card : WebPagesTest.cards(home.findViewById(android.R.id.content))) {
+            TextView word = (TextView) ((ViewGroup) card).getChildAt(0);
+            System.out.println("Card " + card.getResources().getResourceEntryName(card.getId()) + ": " + word.getText());
         }
     }
 }
