@@ -144,7 +144,7 @@ public class MainActivity_1_3 extends AppCompatActivity {
         cardMsg7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                webIntent.putExtra("type", "mass/back-massage-shoulder-opener-back-walk.html");
+                webIntent.putExtra("type", "mass/7.html");
                 startActivity(webIntent);
             }
         });

@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -58,12 +60,13 @@ public class WebPagesTest {
     }
 
     @Test
-    public void everyCardOfEveryScreenOpensABundledPageOrADeclaredScreen() throws Exception {
+    public void everyCardOfEveryScreenOpensItsOwnBundledPageOrADeclaredScreen() throws Exception {
         int pages = 0;
         for (Object[] screen : SCREENS) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.setupActivity((Class<? extends Activity>) screen[0]);
             assertEquals(activity.getString((Integer) screen[1]), activity.getTitle().toString());
+            Set<String> opened = new HashSet<>();
             for (View card : cards(activity.findViewById(android.R.id.content))) {
                 card.performClick();
                 Intent started = shadowOf(activity).getNextStartedActivity();
@@ -73,6 +76,7 @@ public class WebPagesTest {
                 assertNotNull(where, activity.getPackageManager().getActivityInfo(target, 0));
                 if (target.getClassName().equals(webhtml.class.getName())) {
                     activity.getAssets().open(started.getStringExtra("type")).close();
+                    assertTrue(where + " opens another card's page", opened.add(started.getStringExtra("type")));
                     pages++;
                 }
             }
