@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
     private void loadBannerAd(){
         String getAppId = getResources().getString(R.string.bannerid);
         MobileAds.initialize(context, getAppId);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -108,43 +108,43 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // setContentView must come before any findViewById. Otherwise every lookup below returns
-        // null and the casts and setOnClickListener calls fail.
+        // null and the setOnClickListener calls fail.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Views are looked up and listeners attached only when the device is online at creation.
         // Offline, every card field stays null and only the dialog appears. Code that later
         // touches these fields must allow for null.
         if (ConnectivityChecker.isConnected(context)) {
-            this.cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-            this.cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_1_1);
-            this.cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_1_2);
-            this.cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_1_3);
-            this.cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_1_4);
-            this.cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_1_5);
-            this.cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_1_6);
-            this.cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_1_7);
-            this.cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_1_8);
-            this.cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_1_9);
-            this.cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-            this.cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-            this.cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-            this.cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-            this.cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-            this.cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-            this.cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-            this.cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-            this.cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
-            this.cardMsg11Extra = (LinearLayout) findViewById(R.id.card_msg_11);
-            this.cardMsg12Extra = (LinearLayout) findViewById(R.id.card_msg_12);
-            this.cardMsg13Extra = (LinearLayout) findViewById(R.id.card_msg_13);
-            this.cardMsg14Extra = (LinearLayout) findViewById(R.id.card_msg_14);
-            this.cardMsg141 = (LinearLayout) findViewById(R.id.card_msg_14_1);
-            this.cardMsg142 = (LinearLayout) findViewById(R.id.card_msg_14_2);
-            this.cardMsg15Extra = (LinearLayout) findViewById(R.id.card_msg_15);
-            this.cardMsg16Extra = (LinearLayout) findViewById(R.id.card_msg_16);
-            this.cardMsg17Extra = (LinearLayout) findViewById(R.id.card_msg_17);
-            this.cardMsg18Extra = (LinearLayout) findViewById(R.id.card_msg_18);
+            this.cardMsg1 = findViewById(R.id.card_msg_1);
+            this.cardMsg11 = findViewById(R.id.card_msg_1_1);
+            this.cardMsg12 = findViewById(R.id.card_msg_1_2);
+            this.cardMsg13 = findViewById(R.id.card_msg_1_3);
+            this.cardMsg14 = findViewById(R.id.card_msg_1_4);
+            this.cardMsg15 = findViewById(R.id.card_msg_1_5);
+            this.cardMsg16 = findViewById(R.id.card_msg_1_6);
+            this.cardMsg17 = findViewById(R.id.card_msg_1_7);
+            this.cardMsg18 = findViewById(R.id.card_msg_1_8);
+            this.cardMsg19 = findViewById(R.id.card_msg_1_9);
+            this.cardMsg2 = findViewById(R.id.card_msg_2);
+            this.cardMsg3 = findViewById(R.id.card_msg_3);
+            this.cardMsg4 = findViewById(R.id.card_msg_4);
+            this.cardMsg5 = findViewById(R.id.card_msg_5);
+            this.cardMsg6 = findViewById(R.id.card_msg_6);
+            this.cardMsg7 = findViewById(R.id.card_msg_7);
+            this.cardMsg8 = findViewById(R.id.card_msg_8);
+            this.cardMsg9 = findViewById(R.id.card_msg_9);
+            this.cardMsg10 = findViewById(R.id.card_msg_10);
+            this.cardMsg11Extra = findViewById(R.id.card_msg_11);
+            this.cardMsg12Extra = findViewById(R.id.card_msg_12);
+            this.cardMsg13Extra = findViewById(R.id.card_msg_13);
+            this.cardMsg14Extra = findViewById(R.id.card_msg_14);
+            this.cardMsg141 = findViewById(R.id.card_msg_14_1);
+            this.cardMsg142 = findViewById(R.id.card_msg_14_2);
+            this.cardMsg15Extra = findViewById(R.id.card_msg_15);
+            this.cardMsg16Extra = findViewById(R.id.card_msg_16);
+            this.cardMsg17Extra = findViewById(R.id.card_msg_17);
+            this.cardMsg18Extra = findViewById(R.id.card_msg_18);
             // This instance is never started. Each web-card listener replaces it with a fresh
             // Intent before starting it.
             webIntent = new Intent(context, webhtml.class);
@@ -470,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
             if (ConnectivityChecker.isConnected(this))
                 loadBannerAd();
             else{
-                AdView mAdView = (AdView) this.findViewById(R.id.adView);
+                AdView mAdView = this.findViewById(R.id.adView);
                 mAdView.setVisibility(View.GONE);
             }
         }

@@ -36,7 +36,7 @@ public class MainActivity_1_1 extends AppCompatActivity {
         MobileAds.initialize(context, appId);
         // This assumes content_main_1_1 contains a view with id adView. If it does not, the cast
         // gives null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -46,48 +46,48 @@ public class MainActivity_1_1 extends AppCompatActivity {
         setContentView(R.layout.content_main_1_1);
         // These lookups must run after setContentView. Earlier they return null, and the
         // setOnClickListener calls below would then throw.
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        cardMsg20 = (LinearLayout) findViewById(R.id.card_msg_20);
-        cardMsg21 = (LinearLayout) findViewById(R.id.card_msg_21);
-        cardMsg22 = (LinearLayout) findViewById(R.id.card_msg_22);
-        cardMsg23 = (LinearLayout) findViewById(R.id.card_msg_23);
-        cardMsg24 = (LinearLayout) findViewById(R.id.card_msg_24);
-        cardMsg25 = (LinearLayout) findViewById(R.id.card_msg_25);
-        cardMsg26 = (LinearLayout) findViewById(R.id.card_msg_26);
-        cardMsg27 = (LinearLayout) findViewById(R.id.card_msg_27);
-        cardMsg28 = (LinearLayout) findViewById(R.id.card_msg_28);
-        cardMsg29 = (LinearLayout) findViewById(R.id.card_msg_29);
-        cardMsg30 = (LinearLayout) findViewById(R.id.card_msg_30);
-        cardMsg31 = (LinearLayout) findViewById(R.id.card_msg_31);
-        cardMsg32 = (LinearLayout) findViewById(R.id.card_msg_32);
-        cardMsg33 = (LinearLayout) findViewById(R.id.card_msg_33);
-        cardMsg34 = (LinearLayout) findViewById(R.id.card_msg_34);
-        cardMsg35 = (LinearLayout) findViewById(R.id.card_msg_35);
-        cardMsg36 = (LinearLayout) findViewById(R.id.card_msg_36);
-        cardMsg37 = (LinearLayout) findViewById(R.id.card_msg_37);
-        cardMsg38 = (LinearLayout) findViewById(R.id.card_msg_38);
-        cardMsg39 = (LinearLayout) findViewById(R.id.card_msg_39);
-        cardMsg40 = (LinearLayout) findViewById(R.id.card_msg_40);
-        cardMsg41 = (LinearLayout) findViewById(R.id.card_msg_41);
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsg10 = findViewById(R.id.card_msg_10);
+        cardMsg11 = findViewById(R.id.card_msg_11);
+        cardMsg12 = findViewById(R.id.card_msg_12);
+        cardMsg13 = findViewById(R.id.card_msg_13);
+        cardMsg14 = findViewById(R.id.card_msg_14);
+        cardMsg15 = findViewById(R.id.card_msg_15);
+        cardMsg16 = findViewById(R.id.card_msg_16);
+        cardMsg17 = findViewById(R.id.card_msg_17);
+        cardMsg18 = findViewById(R.id.card_msg_18);
+        cardMsg19 = findViewById(R.id.card_msg_19);
+        cardMsg20 = findViewById(R.id.card_msg_20);
+        cardMsg21 = findViewById(R.id.card_msg_21);
+        cardMsg22 = findViewById(R.id.card_msg_22);
+        cardMsg23 = findViewById(R.id.card_msg_23);
+        cardMsg24 = findViewById(R.id.card_msg_24);
+        cardMsg25 = findViewById(R.id.card_msg_25);
+        cardMsg26 = findViewById(R.id.card_msg_26);
+        cardMsg27 = findViewById(R.id.card_msg_27);
+        cardMsg28 = findViewById(R.id.card_msg_28);
+        cardMsg29 = findViewById(R.id.card_msg_29);
+        cardMsg30 = findViewById(R.id.card_msg_30);
+        cardMsg31 = findViewById(R.id.card_msg_31);
+        cardMsg32 = findViewById(R.id.card_msg_32);
+        cardMsg33 = findViewById(R.id.card_msg_33);
+        cardMsg34 = findViewById(R.id.card_msg_34);
+        cardMsg35 = findViewById(R.id.card_msg_35);
+        cardMsg36 = findViewById(R.id.card_msg_36);
+        cardMsg37 = findViewById(R.id.card_msg_37);
+        cardMsg38 = findViewById(R.id.card_msg_38);
+        cardMsg39 = findViewById(R.id.card_msg_39);
+        cardMsg40 = findViewById(R.id.card_msg_40);
+        cardMsg41 = findViewById(R.id.card_msg_41);
+        cardMsgLast = findViewById(R.id.card_msg_last);
         // One intent is shared by every card listener. Each click writes the same "type" key
         // before starting, so the value from an earlier click is always replaced and never mixed
         // in.
@@ -443,7 +443,7 @@ public class MainActivity_1_1 extends AppCompatActivity {
         else {
             // Offline, the ad view is set to GONE rather than INVISIBLE, so the empty banner takes
             // no space in the layout.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         // The title is set last, so it is applied only after all listeners and the ad setup have

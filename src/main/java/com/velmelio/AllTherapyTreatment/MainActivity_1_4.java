@@ -47,7 +47,7 @@ public class MainActivity_1_4 extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(activityContext, bannerAdUnitId);
         // banner advertisement code
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The SDK is initialized above before this request is built and loaded into the layout's
         // adView.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -95,18 +95,18 @@ public class MainActivity_1_4 extends AppCompatActivity {
         // If there is net connection
         if (ConnectivityChecker.isConnected(activityContext)) {
             // capture all the messages in the linear layout variables
-            cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-            cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-            cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-            cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-            cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-            cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-            cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-            cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-            cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
+            cardMsg1 = findViewById(R.id.card_msg_1);
+            cardMsg2 = findViewById(R.id.card_msg_2);
+            cardMsg3 = findViewById(R.id.card_msg_3);
+            cardMsg4 = findViewById(R.id.card_msg_4);
+            cardMsg5 = findViewById(R.id.card_msg_5);
+            cardMsg6 = findViewById(R.id.card_msg_6);
+            cardMsg7 = findViewById(R.id.card_msg_7);
+            cardMsg8 = findViewById(R.id.card_msg_8);
+            cardMsg9 = findViewById(R.id.card_msg_9);
             // Every card id must exist in content_main_1_4, since each result is used without a
             // null check.
-            cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
+            cardMsg10 = findViewById(R.id.card_msg_10);
             // initialize the web intent activity
             webIntent = new Intent(activityContext, webhtml.class);
             // Add click listeners
@@ -230,7 +230,7 @@ public class MainActivity_1_4 extends AppCompatActivity {
                 // Load Banner Ad
                 loadBannerAd();
             } else {
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+                AdView mAdView = findViewById(R.id.adView);
                 mAdView.setVisibility(View.GONE);
             }
         } else { // No network, Display Error Message

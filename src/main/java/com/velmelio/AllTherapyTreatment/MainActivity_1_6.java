@@ -49,7 +49,7 @@ public class MainActivity_1_6 extends AppCompatActivity {
     private void loadBannerAd() {
         String bannerid = getResources().getString(R.string.bannerid);
         MobileAds.initialize(context, bannerid);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -61,73 +61,73 @@ public class MainActivity_1_6 extends AppCompatActivity {
         // setOnClickListener call on it throws NullPointerException when the activity opens.
         setContentView(R.layout.content_main_1_6);
         //--------- object/widget of all layout -------------
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        cardMsg20 = (LinearLayout) findViewById(R.id.card_msg_20);
-        cardMsg21 = (LinearLayout) findViewById(R.id.card_msg_21);
-        cardMsg22= (LinearLayout) findViewById(R.id.card_msg_22);
-        cardMsg23 = (LinearLayout) findViewById(R.id.card_msg_23);
-        cardMsg24 = (LinearLayout) findViewById(R.id.card_msg_24);
-        cardMsg25 = (LinearLayout) findViewById(R.id.card_msg_25);
-        cardMsg26 = (LinearLayout) findViewById(R.id.card_msg_26);
-        cardMsg27 = (LinearLayout) findViewById(R.id.card_msg_27);
-        cardMsg28 = (LinearLayout) findViewById(R.id.card_msg_28);
-        cardMsg29 = (LinearLayout) findViewById(R.id.card_msg_29);
-        cardMsg30 = (LinearLayout) findViewById(R.id.card_msg_30);
-        cardMsg31 = (LinearLayout) findViewById(R.id.card_msg_31);
-        cardMsg32 = (LinearLayout) findViewById(R.id.card_msg_32);
-        cardMsg33 = (LinearLayout) findViewById(R.id.card_msg_33);
-        cardMsg34= (LinearLayout) findViewById(R.id.card_msg_34);
-        cardMsg35 = (LinearLayout) findViewById(R.id.card_msg_35);
-        cardMsg36 = (LinearLayout) findViewById(R.id.card_msg_36);
-        cardMsg37 = (LinearLayout) findViewById(R.id.card_msg_37);
-        cardMsg38 = (LinearLayout) findViewById(R.id.card_msg_38);
-        cardMsg39= (LinearLayout) findViewById(R.id.card_msg_39);
-        cardMsg40 = (LinearLayout) findViewById(R.id.card_msg_40);
-        cardMsg41 = (LinearLayout) findViewById(R.id.card_msg_41);
-        cardMsg42 = (LinearLayout) findViewById(R.id.card_msg_42);
-        cardMsg43 = (LinearLayout) findViewById(R.id.card_msg_43);
-        cardMsg44= (LinearLayout) findViewById(R.id.card_msg_44);
-        cardMsg45 = (LinearLayout) findViewById(R.id.card_msg_45);
-        cardMsg46 = (LinearLayout) findViewById(R.id.card_msg_46);
-        cardMsg47 = (LinearLayout) findViewById(R.id.card_msg_47);
-        cardMsg48 = (LinearLayout) findViewById(R.id.card_msg_48);
-        cardMsg49= (LinearLayout) findViewById(R.id.card_msg_49);
-        cardMsg50 = (LinearLayout) findViewById(R.id.card_msg_50);
-        cardMsg51 = (LinearLayout) findViewById(R.id.card_msg_51);
-        cardMsg52 = (LinearLayout) findViewById(R.id.card_msg_52);
-        cardMsg53 = (LinearLayout) findViewById(R.id.card_msg_53);
-        cardMsg54= (LinearLayout) findViewById(R.id.card_msg_54);
-        cardMsg55 = (LinearLayout) findViewById(R.id.card_msg_55);
-        cardMsg56 = (LinearLayout) findViewById(R.id.card_msg_56);
-        cardMsg57 = (LinearLayout) findViewById(R.id.card_msg_57);
-        cardMsg58 = (LinearLayout) findViewById(R.id.card_msg_58);
-        cardMsg59= (LinearLayout) findViewById(R.id.card_msg_59);
-        cardMsg60 = (LinearLayout) findViewById(R.id.card_msg_60);
-        cardMsg61 = (LinearLayout) findViewById(R.id.card_msg_61);
-        cardMsg62 = (LinearLayout) findViewById(R.id.card_msg_62);
-        cardMsg63 = (LinearLayout) findViewById(R.id.card_msg_63);
-        cardMsg64= (LinearLayout) findViewById(R.id.card_msg_64);
-        cardMsg65 = (LinearLayout) findViewById(R.id.card_msg_65);
-        cardMsg66 = (LinearLayout) findViewById(R.id.card_msg_66);
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsg10 = findViewById(R.id.card_msg_10);
+        cardMsg11 = findViewById(R.id.card_msg_11);
+        cardMsg12 = findViewById(R.id.card_msg_12);
+        cardMsg13 = findViewById(R.id.card_msg_13);
+        cardMsg14 = findViewById(R.id.card_msg_14);
+        cardMsg15 = findViewById(R.id.card_msg_15);
+        cardMsg16 = findViewById(R.id.card_msg_16);
+        cardMsg17 = findViewById(R.id.card_msg_17);
+        cardMsg18 = findViewById(R.id.card_msg_18);
+        cardMsg19 = findViewById(R.id.card_msg_19);
+        cardMsg20 = findViewById(R.id.card_msg_20);
+        cardMsg21 = findViewById(R.id.card_msg_21);
+        cardMsg22= findViewById(R.id.card_msg_22);
+        cardMsg23 = findViewById(R.id.card_msg_23);
+        cardMsg24 = findViewById(R.id.card_msg_24);
+        cardMsg25 = findViewById(R.id.card_msg_25);
+        cardMsg26 = findViewById(R.id.card_msg_26);
+        cardMsg27 = findViewById(R.id.card_msg_27);
+        cardMsg28 = findViewById(R.id.card_msg_28);
+        cardMsg29 = findViewById(R.id.card_msg_29);
+        cardMsg30 = findViewById(R.id.card_msg_30);
+        cardMsg31 = findViewById(R.id.card_msg_31);
+        cardMsg32 = findViewById(R.id.card_msg_32);
+        cardMsg33 = findViewById(R.id.card_msg_33);
+        cardMsg34= findViewById(R.id.card_msg_34);
+        cardMsg35 = findViewById(R.id.card_msg_35);
+        cardMsg36 = findViewById(R.id.card_msg_36);
+        cardMsg37 = findViewById(R.id.card_msg_37);
+        cardMsg38 = findViewById(R.id.card_msg_38);
+        cardMsg39= findViewById(R.id.card_msg_39);
+        cardMsg40 = findViewById(R.id.card_msg_40);
+        cardMsg41 = findViewById(R.id.card_msg_41);
+        cardMsg42 = findViewById(R.id.card_msg_42);
+        cardMsg43 = findViewById(R.id.card_msg_43);
+        cardMsg44= findViewById(R.id.card_msg_44);
+        cardMsg45 = findViewById(R.id.card_msg_45);
+        cardMsg46 = findViewById(R.id.card_msg_46);
+        cardMsg47 = findViewById(R.id.card_msg_47);
+        cardMsg48 = findViewById(R.id.card_msg_48);
+        cardMsg49= findViewById(R.id.card_msg_49);
+        cardMsg50 = findViewById(R.id.card_msg_50);
+        cardMsg51 = findViewById(R.id.card_msg_51);
+        cardMsg52 = findViewById(R.id.card_msg_52);
+        cardMsg53 = findViewById(R.id.card_msg_53);
+        cardMsg54= findViewById(R.id.card_msg_54);
+        cardMsg55 = findViewById(R.id.card_msg_55);
+        cardMsg56 = findViewById(R.id.card_msg_56);
+        cardMsg57 = findViewById(R.id.card_msg_57);
+        cardMsg58 = findViewById(R.id.card_msg_58);
+        cardMsg59= findViewById(R.id.card_msg_59);
+        cardMsg60 = findViewById(R.id.card_msg_60);
+        cardMsg61 = findViewById(R.id.card_msg_61);
+        cardMsg62 = findViewById(R.id.card_msg_62);
+        cardMsg63 = findViewById(R.id.card_msg_63);
+        cardMsg64= findViewById(R.id.card_msg_64);
+        cardMsg65 = findViewById(R.id.card_msg_65);
+        cardMsg66 = findViewById(R.id.card_msg_66);
+        cardMsgLast = findViewById(R.id.card_msg_last);
        
         // One intent is built once and reused by every card. Each click only overwrites its "type"
         // extra, so the intent carries the path of the card tapped last. Because "type" is the
@@ -624,7 +624,7 @@ public class MainActivity_1_6 extends AppCompatActivity {
         else {
             // This lookup repeats the one in loadBannerAd, because that method is not called on
             // this branch.
-            AdView mAdView=(AdView) findViewById(R.id.adView);
+            AdView mAdView=findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         // The title is set last, from R.string.msg_1_6, and replaces the label the activity would
