@@ -496,17 +496,15 @@ public class MainActivity extends AppCompatActivity {
         // The share text combines app_name1 with a fixed store link, while the subject and chooser
         // title use app_name. Changing one string resource does not change the others.
         if (id == R.id.action_share) {
-            // "android.intent.action.SEND" and the extra keys are the literal values of
-            // Intent.ACTION_SEND, EXTRA_SUBJECT and EXTRA_TEXT. createChooser shows the app picker
-            // every time instead of reusing a default app.
-            Intent intent2 = new Intent("android.intent.action.SEND");
-            intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-            intent2.putExtra("android.intent.extra.TEXT", "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.therapyguide");
-            startActivity(Intent.createChooser(intent2, getResources().getString(R.string.app_name)));
+            // createChooser shows the app picker every time instead of reusing a default app.
+            intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.therapyguide");
+            startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
         } else if (id == R.id.action_othar) {
             // The VIEW intent opens the store listing URL in whatever app handles it.
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
             startActivity(intent);
         }
