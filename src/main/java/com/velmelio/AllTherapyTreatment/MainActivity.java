@@ -24,15 +24,15 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class MainActivity extends AppCompatActivity {
     private LinearLayout cardMsg1;
-    private LinearLayout cardMsg11;
-    private LinearLayout cardMsg12;
-    private LinearLayout cardMsg13;
-    private LinearLayout cardMsg14;
-    private LinearLayout cardMsg15;
-    private LinearLayout cardMsg16;
-    private LinearLayout cardMsg17;
-    private LinearLayout cardMsg18;
-    private LinearLayout cardMsg19;
+    private LinearLayout cardMsg1_1;
+    private LinearLayout cardMsg1_2;
+    private LinearLayout cardMsg1_3;
+    private LinearLayout cardMsg1_4;
+    private LinearLayout cardMsg1_5;
+    private LinearLayout cardMsg1_6;
+    private LinearLayout cardMsg1_7;
+    private LinearLayout cardMsg1_8;
+    private LinearLayout cardMsg1_9;
     private LinearLayout cardMsg2;
     private LinearLayout cardMsg3;
     private LinearLayout cardMsg4;
@@ -42,21 +42,16 @@ public class MainActivity extends AppCompatActivity {
     private LinearLayout cardMsg8;
     private LinearLayout cardMsg9;
     private LinearLayout cardMsg10;
-    /**
-     * The "Extra" suffix tells apart two id schemes. cardMsg11 is bound to card_msg_1_1, while
-     * cardMsg11Extra is bound to card_msg_11. The same holds for 12 to 18 and for
-     * cardMsg141/cardMsg142 against card_msg_14_1/card_msg_14_2.
-     */
-    private LinearLayout cardMsg11Extra;
-    private LinearLayout cardMsg12Extra;
-    private LinearLayout cardMsg13Extra;
-    private LinearLayout cardMsg14Extra;
-    private LinearLayout cardMsg141;
-    private LinearLayout cardMsg142;
-    private LinearLayout cardMsg15Extra;
-    private LinearLayout cardMsg16Extra;
-    private LinearLayout cardMsg17Extra;
-    private LinearLayout cardMsg18Extra;
+    private LinearLayout cardMsg11;
+    private LinearLayout cardMsg12;
+    private LinearLayout cardMsg13;
+    private LinearLayout cardMsg14;
+    private LinearLayout cardMsg14_1;
+    private LinearLayout cardMsg14_2;
+    private LinearLayout cardMsg15;
+    private LinearLayout cardMsg16;
+    private LinearLayout cardMsg17;
+    private LinearLayout cardMsg18;
     /**
      * An activity is its own Context, so this field is just the activity. Field initializers run
      * at construction, before onCreate, so it is set before any listener or dialog uses it.
@@ -70,8 +65,8 @@ public class MainActivity extends AppCompatActivity {
      * connected path.
      */
     private void loadBannerAd(){
-        String getAppId = getResources().getString(R.string.bannerid);
-        MobileAds.initialize(context, getAppId);
+        String appId = getResources().getString(R.string.bannerid);
+        MobileAds.initialize(context, appId);
         AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -117,15 +112,15 @@ public class MainActivity extends AppCompatActivity {
         // touches these fields must allow for null.
         if (ConnectivityChecker.isConnected(context)) {
             this.cardMsg1 = findViewById(R.id.card_msg_1);
-            this.cardMsg11 = findViewById(R.id.card_msg_1_1);
-            this.cardMsg12 = findViewById(R.id.card_msg_1_2);
-            this.cardMsg13 = findViewById(R.id.card_msg_1_3);
-            this.cardMsg14 = findViewById(R.id.card_msg_1_4);
-            this.cardMsg15 = findViewById(R.id.card_msg_1_5);
-            this.cardMsg16 = findViewById(R.id.card_msg_1_6);
-            this.cardMsg17 = findViewById(R.id.card_msg_1_7);
-            this.cardMsg18 = findViewById(R.id.card_msg_1_8);
-            this.cardMsg19 = findViewById(R.id.card_msg_1_9);
+            this.cardMsg1_1 = findViewById(R.id.card_msg_1_1);
+            this.cardMsg1_2 = findViewById(R.id.card_msg_1_2);
+            this.cardMsg1_3 = findViewById(R.id.card_msg_1_3);
+            this.cardMsg1_4 = findViewById(R.id.card_msg_1_4);
+            this.cardMsg1_5 = findViewById(R.id.card_msg_1_5);
+            this.cardMsg1_6 = findViewById(R.id.card_msg_1_6);
+            this.cardMsg1_7 = findViewById(R.id.card_msg_1_7);
+            this.cardMsg1_8 = findViewById(R.id.card_msg_1_8);
+            this.cardMsg1_9 = findViewById(R.id.card_msg_1_9);
             this.cardMsg2 = findViewById(R.id.card_msg_2);
             this.cardMsg3 = findViewById(R.id.card_msg_3);
             this.cardMsg4 = findViewById(R.id.card_msg_4);
@@ -135,16 +130,16 @@ public class MainActivity extends AppCompatActivity {
             this.cardMsg8 = findViewById(R.id.card_msg_8);
             this.cardMsg9 = findViewById(R.id.card_msg_9);
             this.cardMsg10 = findViewById(R.id.card_msg_10);
-            this.cardMsg11Extra = findViewById(R.id.card_msg_11);
-            this.cardMsg12Extra = findViewById(R.id.card_msg_12);
-            this.cardMsg13Extra = findViewById(R.id.card_msg_13);
-            this.cardMsg14Extra = findViewById(R.id.card_msg_14);
-            this.cardMsg141 = findViewById(R.id.card_msg_14_1);
-            this.cardMsg142 = findViewById(R.id.card_msg_14_2);
-            this.cardMsg15Extra = findViewById(R.id.card_msg_15);
-            this.cardMsg16Extra = findViewById(R.id.card_msg_16);
-            this.cardMsg17Extra = findViewById(R.id.card_msg_17);
-            this.cardMsg18Extra = findViewById(R.id.card_msg_18);
+            this.cardMsg11 = findViewById(R.id.card_msg_11);
+            this.cardMsg12 = findViewById(R.id.card_msg_12);
+            this.cardMsg13 = findViewById(R.id.card_msg_13);
+            this.cardMsg14 = findViewById(R.id.card_msg_14);
+            this.cardMsg14_1 = findViewById(R.id.card_msg_14_1);
+            this.cardMsg14_2 = findViewById(R.id.card_msg_14_2);
+            this.cardMsg15 = findViewById(R.id.card_msg_15);
+            this.cardMsg16 = findViewById(R.id.card_msg_16);
+            this.cardMsg17 = findViewById(R.id.card_msg_17);
+            this.cardMsg18 = findViewById(R.id.card_msg_18);
             // This instance is never started. Each web-card listener replaces it with a fresh
             // Intent before starting it.
             webIntent = new Intent(context, webhtml.class);
@@ -160,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg11.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -169,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg12.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -178,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg13.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -187,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg14.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -196,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg15.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -205,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg16.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -214,7 +209,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg17.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) 
@@ -223,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg18.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -232,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg19.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg1_9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context))
@@ -348,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg11Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -359,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg12Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -370,7 +365,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg13Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -381,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg14Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -392,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg141.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg14_1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -405,7 +400,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg142.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg14_2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -419,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg15Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -430,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg16Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -441,7 +436,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg17Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
@@ -452,7 +447,7 @@ public class MainActivity extends AppCompatActivity {
                         showNoInternetDialog(context);
                 }
             });
-            this.cardMsg18Extra.setOnClickListener(new View.OnClickListener() {
+            this.cardMsg18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (ConnectivityChecker.isConnected(context)) {
