@@ -254,9 +254,9 @@ public class MainActivity_1 extends AppCompatActivity {
         if (isConnected) {
             loadBannerAd();
         } else {
-            AdView adView1 = findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             // GONE, unlike INVISIBLE, also frees the space the banner would take in the layout.
-            adView1.setVisibility(View.GONE);
+            adView.setVisibility(View.GONE);
         }
         // The title comes from R.string.msg_1 and is set after the views and listeners are in
         // place.
@@ -275,28 +275,28 @@ public class MainActivity_1 extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
-        Intent b2;
+        Intent intent;
         // Menu ids not matched here fall straight through to super.
         switch (item.getItemId()) {
             case R.id.action_share:
 
-                b2 = new Intent(Intent.ACTION_SEND);
-                b2.setType("text/plain");
-                b2.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                b2.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1)
+                intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1)
                         + "* Android Mobile App: \n" + "https://play.google.com/store/apps/details?id=" + "com.example.healthapp");
                 // The chooser lets the user pick the sharing app each time. It is titled with
                 // app_name, while the message text uses app_name1.
-                b2 = Intent.createChooser(b2, getResources().getString(R.string.app_name));
-                startActivity(b2);
+                intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));
+                startActivity(intent);
                 break;
 
             case R.id.action_othar:
                 // This opens the store developer page through whatever app handles ACTION_VIEW for
                 // that link.
-                b2 = new Intent(Intent.ACTION_VIEW);
-                b2.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Studio&hl=en"));
-                startActivity(b2);
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Studio&hl=en"));
+                startActivity(intent);
                 break;
         }
         // Handled items also reach this call. The value returned is always what super returns, not
